@@ -23,6 +23,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
+
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -173,7 +175,7 @@ public class Screen1Test {
         assertFalse(screen.dispatchEvent(screen.SITE, "site1", "Click", new Object[0]));
         assertNull(shadowOf(screen).getNextStartedActivity());
         // Unbound: refused, and the name is no longer delegated to, even once it is bound.
-        com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation(screen, "ghost", "Click");
+        EventDispatcher.registerEventForDelegation(screen, "ghost", "Click");
         com.google.appinventor.components.runtime.Button ghost = new com.google.appinventor.components.runtime.Button(screen);
         assertFalse(screen.dispatchEvent(ghost, "ghost", "Click", new Object[0]));
         int[] runs = new int[1];
@@ -188,7 +190,7 @@ public class Screen1Test {
         View ghostView = views.get(views.size() - 1);
         ghostView.performClick();
         assertEquals(0, runs[0]);
-        com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation(screen, "ghost", "Click");
+        EventDispatcher.registerEventForDelegation(screen, "ghost", "Click");
         ghostView.performClick();
         assertEquals(1, runs[0]);
         assertNull(shadowOf(screen).getNextStartedActivity());
