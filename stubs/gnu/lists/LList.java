@@ -42,14 +42,6 @@ public class LList {
         return result;
     }
 
-    public int size() {
-        int n = 0;
-        for (Object l = this; l instanceof Pair; l = ((Pair) l).cdr) {
-            n++;
-        }
-        return n;
-    }
-
     public Object[] toArray() {
         ArrayList<Object> items = new ArrayList<>();
         for (Object l = this; l instanceof Pair; l = ((Pair) l).cdr) {

@@ -4,20 +4,17 @@ package kawa.standard;
 import gnu.expr.Language;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
-import java.util.ArrayList;
 import java.util.Arrays;
 
 /** The Scheme language and its apply procedures. */
 public class Scheme extends Language {
     private static final Scheme instance = new Scheme();
 
-    /** (apply proc x ... list): calls proc with the x's followed by the list's elements. */
+    /** (apply proc list): calls proc with the list's elements. */
     public static final Procedure apply = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            ArrayList<Object> callArgs = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
-            callArgs.addAll(Arrays.asList(((LList) args[args.length - 1]).toArray()));
-            return ((Procedure) args[0]).applyN(callArgs.toArray());
+            return ((Procedure) args[0]).applyN(((LList) args[1]).toArray());
         }
     };
 

@@ -9,7 +9,7 @@ public class Format {
         int next = 0;
         for (int i = 0; i < f.length(); i++) {
             char c = f.charAt(i);
-            if (c == '~' && i + 1 < f.length() && Character.toUpperCase(f.charAt(i + 1)) == 'A') {
+            if (c == '~' && i + 1 < f.length() && f.charAt(i + 1) == 'A') {
                 out.append(args[next++]);
                 i++;
             } else {

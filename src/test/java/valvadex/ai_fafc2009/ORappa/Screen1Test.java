@@ -57,11 +57,8 @@ public class Screen1Test {
         assertEquals(WHITE, label.getCurrentTextColor());
         List<String> texts = new ArrayList<>();
         for (View view : views.subList(2, views.size())) {
-            texts.add(((Button) view).getText().toString());
-        }
-        assertEquals(Arrays.asList("SITE", "WIKIP\u00c9DIA", "FACEBOOK", "TWITTER", "INSTAGRAM", "YOUTUBE", "FLICKR", "COMPARTILHE", "FECHAR APP"), texts);
-        for (View view : views.subList(2, views.size())) {
             Button button = (Button) view;
+            texts.add(button.getText().toString());
             boolean share = button.getText().toString().equals("COMPARTILHE");
             assertEquals(share ? 0xFFFF0000 : WHITE, button.getCurrentTextColor());
             assertEquals(Typeface.BOLD, button.getTypeface().getStyle());
@@ -69,6 +66,7 @@ public class Screen1Test {
                 assertEquals(16f, button.getTextSize(), 0.01f);
             }
         }
+        assertEquals(Arrays.asList("SITE", "WIKIP\u00c9DIA", "FACEBOOK", "TWITTER", "INSTAGRAM", "YOUTUBE", "FLICKR", "COMPARTILHE", "FECHAR APP"), texts);
         assertEquals(0xFF000000, ((ColorDrawable) ((View) views.get(0).getParent()).getBackground()).getColor());
         assertEquals("O Rappa Social App", screen.getTitle());
     }

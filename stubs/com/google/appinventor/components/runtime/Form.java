@@ -69,17 +69,10 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 
     public void TitleVisible(boolean visible) {
         ActionBar bar = getActionBar();
-        if (bar != null) {
-            if (visible) {
-                bar.show();
-            } else {
-                bar.hide();
-            }
-            return;
-        }
-        View title = getWindow().findViewById(android.R.id.title);
-        if (title != null) {
-            ((View) title.getParent()).setVisibility(visible ? View.VISIBLE : View.GONE);
+        if (visible) {
+            bar.show();
+        } else {
+            bar.hide();
         }
     }
 
