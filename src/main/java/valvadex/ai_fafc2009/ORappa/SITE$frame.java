@@ -152,7 +152,7 @@ public class SITE$frame extends ModuleBody {
 
     /**
      * A return of 0 means the arguments are accepted and saved in callContext, with pc set to the
-     * argument count. Selectors 3 and 5 accept only a Symbol. Selector 12 accepts only a SITE.
+     * argument count. Selectors 3 and 5 accept only a Symbol. Selector 12 accepts only a Throwable.
      * Other refusals return a nonzero code.
      */
     @Override // gnu.expr.ModuleBody
@@ -163,7 +163,7 @@ public class SITE$frame extends ModuleBody {
                     if (moduleMethod.selector != 10) {
                         if (moduleMethod.selector != 11) {
                             if (moduleMethod.selector == 12) {
-                                if (obj instanceof SITE) {
+                                if (obj instanceof Throwable) {
                                     callContext.value1 = obj;
                                     callContext.proc = moduleMethod;
                                     callContext.pc = 1;
@@ -273,11 +273,11 @@ public class SITE$frame extends ModuleBody {
         } else if (moduleMethod.selector != 13) {
             return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         } else {
-            if (!(obj instanceof SITE)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
@@ -285,7 +285,7 @@ public class SITE$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;

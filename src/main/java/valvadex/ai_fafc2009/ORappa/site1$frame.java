@@ -255,13 +255,13 @@ public class site1$frame extends ModuleBody {
       return 0;
 
       case 13:
-      if (!(gen$Mnarg1 instanceof site1)) return -786431;
+      if (!(gen$Mnarg1 instanceof Component)) return -786431;
       gen$Mnctx.value1 = gen$Mnarg1;
-      if (!(gen$Mnarg2 instanceof Component)) return -786430;
+      if (!(gen$Mnarg2 instanceof String)) return -786430;
       gen$Mnctx.value2 = gen$Mnarg2;
       if (!(gen$Mnarg3 instanceof String)) return -786429;
       gen$Mnctx.value3 = gen$Mnarg3;
-      if (!(gen$Mnarg4 instanceof String)) return -786428;
+      if (!(gen$Mnarg4 instanceof Object[])) return -786428;
       gen$Mnctx.value4 = gen$Mnarg4;
       gen$Mnctx.proc = gen$Mnproc;
       gen$Mnctx.pc = 4;
@@ -370,7 +370,7 @@ public class site1$frame extends ModuleBody {
       return 0;
 
       case 12:
-      if (!(gen$Mnarg1 instanceof site1)) return -786431;
+      if (!(gen$Mnarg1 instanceof Throwable)) return -786431;
       gen$Mnctx.value1 = gen$Mnarg1;
       gen$Mnctx.proc = gen$Mnproc;
       gen$Mnctx.pc = 1;

@@ -23,7 +23,11 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.expr.ModuleMethod;
 
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
@@ -195,6 +199,19 @@ public class Screen1Test {
         assertFalse(screen.isFinishing());
     }
 
+    @Test
+    public void everyScreenTakesEventsAndErrorsByName() throws Throwable {
+        Screen1 screen = launch();
+        handsOnByName(screen.dispatchEvent, screen.process$Mnexception, screen.site1, "site1");
+        assertEquals(site1.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        site1 site = Robolectric.buildActivity(site1.class).setup().get();
+        handsOnByName(site.dispatchEvent, site.process$Mnexception, site.Button1, "Button1");
+        SITE wiki = Robolectric.buildActivity(SITE.class).setup().get();
+        handsOnByName(wiki.dispatchEvent, wiki.process$Mnexception, wiki.Button1, "Button1");
+        TWITTER twitter = Robolectric.buildActivity(TWITTER.class).setup().get();
+        handsOnByName(twitter.dispatchEvent, twitter.process$Mnexception, twitter.voltar, "voltar");
+    }
+
     private static Screen1 launch() {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -215,6 +232,15 @@ public class Screen1Test {
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
         button(page, "VOLTAR").performClick();
         assertEquals(Screen1.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // The handler runs through the dispatchEvent procedure, and an error through process-exception.
+    private static void handsOnByName(ModuleMethod dispatch, ModuleMethod processException, Component button, String name) throws Throwable {
+        assertEquals(Boolean.TRUE, dispatch.apply4(button, name, "Click", new Object[0]));
+        processException.apply1(new YailRuntimeError("Broken", "Oops"));
+        AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Oops", shadowOf(alert).getTitle().toString());
+        assertEquals("Broken", shadowOf(alert).getMessage().toString());
     }
 
     private static Button button(Activity activity, String text) {
