@@ -84,19 +84,19 @@ public class site1$frame extends ModuleBody {
       return site1.initScreenProperties();
 
       case 18:
-      return site1.initButton1();
+      return site1.initButton1Repl();
 
       case 19:
-      return site1.initButton1Copy();
+      return site1.initButton1();
 
       case 20:
       return owner.Button1$Click();
 
       case 21:
-      return site1.initWebViewer2();
+      return site1.initWebViewer2Repl();
 
       case 22:
-      return site1.initWebViewer2Copy();
+      return site1.initWebViewer2();
 
       default:
       return super.apply0(gen$Mnproc);

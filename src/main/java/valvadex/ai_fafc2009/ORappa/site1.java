@@ -58,8 +58,8 @@ public class site1 extends Form implements Runnable {
     // Both environments are named after the form symbol. With formNameSymbol "site1" they are
     // "site1" and "site1-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
-    FString formatteD_GLOBAL_ENV_NAME = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make((formatteD_GLOBAL_ENV_NAME == null ? null : formatteD_GLOBAL_ENV_NAME.toString()));
+    FString global$Mnvar$Mnenv$Mnname = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make((global$Mnvar$Mnenv$Mnname == null ? null : global$Mnvar$Mnenv$Mnname.toString()));
     // Stays null until $define has run this method, then points at the live instance.
     site1 = null;
     form$Mnname$Mnsymbol = formNameSymbol;
@@ -70,92 +70,53 @@ public class site1 extends Form implements Runnable {
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
-    { Object r = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-      // Any value other than Boolean.FALSE takes the REPL branch, following Scheme truthiness; a
-      // null flag does too.
-      if (r != Boolean.FALSE) {
-        { Object arg1 = "Social app";
-          runtime.setAndCoerceProperty$Ex(formNameSymbol,aboutScreenProp,arg1,textSymbol);
-        }
-        { Object arg1 = alignHorizontalValue;
-          runtime.setAndCoerceProperty$Ex(formNameSymbol,alignHorizontalProp,arg1,numberType);
-        }
-        { Object arg1 = "SocialHub".toString();
-          runtime.setAndCoerceProperty$Ex(formNameSymbol,appNameProp,arg1,textSymbol);
-        }
-        { Object arg1 = backgroundColorValue;
-          runtime.setAndCoerceProperty$Ex(formNameSymbol,backgroundColorProp,arg1,numberType);
-        }
-        { Object arg1 = Boolean.TRUE;
-          runtime.setAndCoerceProperty$Ex(formNameSymbol,scrollableProp,arg1,booleanType);
-        }
-        { Object arg1 = Boolean.FALSE;
-          runtime.setAndCoerceProperty$Ex(formNameSymbol,showStatusBarProp,arg1,booleanType);
-        }
-        { Object arg1 = "Social App".toString();
-          Object ix = runtime.setAndCoerceProperty$Ex(formNameSymbol,titleProp,arg1,textSymbol);
-          // Only the last setter's result goes to the consumer. run() installs a VoidConsumer, so
-          // from there it is dropped.
-          Values.writeValues(ix, $result);
-        }
-      } else {
-        // Deferred as a promise. $define forces it after global variables are bound and before any
-        // component exists.
-        addToFormDoAfterCreation(new Promise(screenPropsThunk));
-      }
+    // Any value other than Boolean.FALSE takes the REPL branch, following Scheme truthiness; a
+    // null flag does too.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(formNameSymbol,aboutScreenProp,"Social app",textSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol,alignHorizontalProp,alignHorizontalValue,numberType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol,appNameProp,"SocialHub",textSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol,backgroundColorProp,backgroundColorValue,numberType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol,scrollableProp,Boolean.TRUE,booleanType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol,showStatusBarProp,Boolean.FALSE,booleanType);
+      // Only the last setter's result goes to the consumer. run() installs a VoidConsumer, so
+      // from there it is dropped.
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol,titleProp,"Social App",textSymbol), $result);
+    } else {
+      // Deferred as a promise. $define forces it after global variables are bound and before any
+      // component exists.
+      addToFormDoAfterCreation(new Promise(screenPropsThunk));
     }
     // $define stores the new Button through SlotSet under the component name, so this field's name
     // must equal button1Name.
     Button1 = null;
-    { Object r = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-      if (r != Boolean.FALSE) {
-        { Object arg2 = button1ReplThunk;
-          Object arg1 = buttonClassName;
-          Object ix = runtime.addComponentWithinRepl(formNameSymbol,arg1,button1Name,arg2);
-          Values.writeValues(ix, $result);
-        }
-      } else {
-        // Each entry is (container, type, name, init thunk). $define reads it back by position
-        // with car, cadr, caddr and cadddr, so the argument order must not change.
-        addToComponents(formNameSymbol,buttonTypeName,button1Name,button1Thunk);
-      }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol,buttonClassName,button1Name,button1ReplThunk), $result);
+    } else {
+      // Each entry is (container, type, name, init thunk). $define reads it back by position
+      // with car, cadr, caddr and cadddr, so the argument order must not change.
+      addToComponents(formNameSymbol,buttonTypeName,button1Name,button1Thunk);
     }
-    { Object r = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-      if (r != Boolean.FALSE) {
-        { Object arg2 = Button1$Click;
-          SimpleSymbol arg1 = button1ClickSymbol;
-          runtime.addToCurrentFormEnvironment(arg1,arg2);
-        }
-      } else {
-        // The handler is stored under Button1$Click, the symbol lookupHandler builds from
-        // "Button1" and "Click". Renaming either side breaks dispatch.
-        addToFormEnvironment(button1ClickSymbol,Button1$Click);
-      }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(button1ClickSymbol,Button1$Click);
+    } else {
+      // The handler is stored under Button1$Click, the symbol lookupHandler builds from
+      // "Button1" and "Click". Renaming either side breaks dispatch.
+      addToFormEnvironment(button1ClickSymbol,Button1$Click);
     }
-    { Object r = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-      if (r != Boolean.FALSE) {
-        { Object arg2 = clickSymbol;
-          Object arg1 = button1Name;
-          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,(arg1 == null ? null : arg1.toString()),(arg2 == null ? null : arg2.toString()));
-        }
-      } else {
-        // Only queued here. $define registers the pair with EventDispatcher after the form has
-        // bound itself in its own environment.
-        addToEvents(button1Name,clickSymbol);
-      }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,button1Name.toString(),clickSymbol.toString());
+    } else {
+      // Only queued here. $define registers the pair with EventDispatcher after the form has
+      // bound itself in its own environment.
+      addToEvents(button1Name,clickSymbol);
     }
     // Same naming rule as Button1: the field name must match webViewer2Name.
     WebViewer2 = null;
-    { Object r = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-      if (r != Boolean.FALSE) {
-        { Object arg2 = webViewer2ReplThunk;
-          Object arg1 = webViewerClassName;
-          Object ix = runtime.addComponentWithinRepl(formNameSymbol,arg1,webViewer2Name,arg2);
-          Values.writeValues(ix, $result);
-        }
-      } else {
-        addToComponents(formNameSymbol,webViewerTypeName,webViewer2Name,webViewer2Thunk);
-      }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol,webViewerClassName,webViewer2Name,webViewer2ReplThunk), $result);
+    } else {
+      addToComponents(formNameSymbol,webViewerTypeName,webViewer2Name,webViewer2Thunk);
     }
     runtime.initRuntime();
   }
@@ -165,121 +126,65 @@ public class site1 extends Form implements Runnable {
    * in run. Returns the result of the last setter, Title.
    */
   static Object initScreenProperties() throws Throwable {
-    { Object arg1 = "Social app".toString();
-      runtime.setAndCoerceProperty$Ex(formNameSymbol,aboutScreenProp,arg1,textSymbol);
-    }
-    { Object arg1 = alignHorizontalValue;
-      runtime.setAndCoerceProperty$Ex(formNameSymbol,alignHorizontalProp,arg1,numberType);
-    }
-    { Object arg1 = "SocialHub".toString();
-      runtime.setAndCoerceProperty$Ex(formNameSymbol,appNameProp,arg1,textSymbol);
-    }
-    { Object arg1 = backgroundColorValue;
-      runtime.setAndCoerceProperty$Ex(formNameSymbol,backgroundColorProp,arg1,numberType);
-    }
-    { Object arg1 = Boolean.TRUE;
-      runtime.setAndCoerceProperty$Ex(formNameSymbol,scrollableProp,arg1,booleanType);
-    }
-    { Object arg1 = Boolean.FALSE;
-      runtime.setAndCoerceProperty$Ex(formNameSymbol,showStatusBarProp,arg1,booleanType);
-    }
-    Object ix = null;
-    { Object arg1 = "Social App".toString();
-      ix = runtime.setAndCoerceProperty$Ex(formNameSymbol,titleProp,arg1,textSymbol);
-    }
-    return ix;
+    runtime.setAndCoerceProperty$Ex(formNameSymbol,aboutScreenProp,"Social app",textSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol,alignHorizontalProp,alignHorizontalValue,numberType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol,appNameProp,"SocialHub",textSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol,backgroundColorProp,backgroundColorValue,numberType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol,scrollableProp,Boolean.TRUE,booleanType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol,showStatusBarProp,Boolean.FALSE,booleanType);
+    return runtime.setAndCoerceProperty$Ex(formNameSymbol,titleProp,"Social App",textSymbol);
   }
 
   /**
    * Property setup for Button1, reached through button1ReplThunk. Returns whatever the final
    * TextColor setter yields.
    */
-  static Object initButton1() throws Throwable {
-    { Object arg1 = buttonBackgroundValue;
-      runtime.setAndCoerceProperty$Ex(button1Name,backgroundColorProp,arg1,numberType);
-    }
-    { Object arg1 = Boolean.TRUE;
-      runtime.setAndCoerceProperty$Ex(button1Name,fontBoldProp,arg1,booleanType);
-    }
-    { Object arg1 = widthValue;
-      runtime.setAndCoerceProperty$Ex(button1Name,widthProp,arg1,numberType);
-    }
-    { Object arg1 = "VOLTAR";
-      runtime.setAndCoerceProperty$Ex(button1Name,textProp,arg1,textSymbol);
-    }
-    Object ix = null;
-    { Object arg1 = textColorValue;
-      ix = runtime.setAndCoerceProperty$Ex(button1Name,textColorProp,arg1,numberType);
-    }
-    return ix;
+  static Object initButton1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button1Name,backgroundColorProp,buttonBackgroundValue,numberType);
+    runtime.setAndCoerceProperty$Ex(button1Name,fontBoldProp,Boolean.TRUE,booleanType);
+    runtime.setAndCoerceProperty$Ex(button1Name,widthProp,widthValue,numberType);
+    runtime.setAndCoerceProperty$Ex(button1Name,textProp,"VOLTAR",textSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Name,textColorProp,textColorValue,numberType);
   }
 
   /**
-   * Same settings as initButton1, reached through button1Thunk on the non-REPL path. Keep both in
-   * step when a property changes.
+   * Same settings as initButton1Repl, reached through button1Thunk on the non-REPL path. Keep both
+   * in step when a property changes.
    */
-  static Object initButton1Copy() throws Throwable {
-    { Object arg1 = buttonBackgroundValue;
-      runtime.setAndCoerceProperty$Ex(button1Name,backgroundColorProp,arg1,numberType);
-    }
-    { Object arg1 = Boolean.TRUE;
-      runtime.setAndCoerceProperty$Ex(button1Name,fontBoldProp,arg1,booleanType);
-    }
-    { Object arg1 = widthValue;
-      runtime.setAndCoerceProperty$Ex(button1Name,widthProp,arg1,numberType);
-    }
-    { Object arg1 = "VOLTAR";
-      runtime.setAndCoerceProperty$Ex(button1Name,textProp,arg1,textSymbol);
-    }
-    Object ix = null;
-    { Object arg1 = textColorValue;
-      ix = runtime.setAndCoerceProperty$Ex(button1Name,textColorProp,arg1,numberType);
-    }
-    return ix;
+  static Object initButton1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button1Name,backgroundColorProp,buttonBackgroundValue,numberType);
+    runtime.setAndCoerceProperty$Ex(button1Name,fontBoldProp,Boolean.TRUE,booleanType);
+    runtime.setAndCoerceProperty$Ex(button1Name,widthProp,widthValue,numberType);
+    runtime.setAndCoerceProperty$Ex(button1Name,textProp,"VOLTAR",textSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Name,textColorProp,textColorValue,numberType);
   }
 
   /**
    * Click handler for Button1; opens "Screen1".
    */
   public Object Button1$Click() throws Throwable {
-    Object result = null;
     // Comes first so the runtime acts on this screen. openScreenCallSite is the one-element list
     // (text), one entry for the single argument in the list passed before it.
     runtime.setThisForm();
-    { Object ysod$2 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,LList.list1("Screen1"),openScreenCallSite,"open another screen");
-      result = ysod$2;
-    }
-    return result;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,LList.list1("Screen1"),openScreenCallSite,"open another screen");
   }
 
   /**
    * Property setup for WebViewer2, reached through webViewer2ReplThunk. Returns the result of the
    * last setter.
    */
-  static Object initWebViewer2() throws Throwable {
-    { Object arg1 = "http://www.social-hub.example/";
-      runtime.setAndCoerceProperty$Ex(webViewer2Name,homeUrlProp,arg1,textSymbol);
-    }
-    Object ix = null;
-    { Object arg1 = Boolean.FALSE;
-      ix = runtime.setAndCoerceProperty$Ex(webViewer2Name,promptForPermissionProp,arg1,booleanType);
-    }
-    return ix;
+  static Object initWebViewer2Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webViewer2Name,homeUrlProp,"http://www.social-hub.example/",textSymbol);
+    return runtime.setAndCoerceProperty$Ex(webViewer2Name,promptForPermissionProp,Boolean.FALSE,booleanType);
   }
 
   /**
-   * Same settings as initWebViewer2, reached through webViewer2Thunk on the non-REPL path. Keep
-   * both in step.
+   * Same settings as initWebViewer2Repl, reached through webViewer2Thunk on the non-REPL path.
+   * Keep both in step.
    */
-  static Object initWebViewer2Copy() throws Throwable {
-    { Object arg1 = "http://www.social-hub.example/";
-      runtime.setAndCoerceProperty$Ex(webViewer2Name,homeUrlProp,arg1,textSymbol);
-    }
-    Object ix = null;
-    { Object arg1 = Boolean.FALSE;
-      ix = runtime.setAndCoerceProperty$Ex(webViewer2Name,promptForPermissionProp,arg1,booleanType);
-    }
-    return ix;
+  static Object initWebViewer2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webViewer2Name,homeUrlProp,"http://www.social-hub.example/",textSymbol);
+    return runtime.setAndCoerceProperty$Ex(webViewer2Name,promptForPermissionProp,Boolean.FALSE,booleanType);
   }
 
   public void androidLogForm(Object message) {
@@ -365,30 +270,25 @@ public class site1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean result = false;
-    boolean success = false;
-    SimpleSymbol temp = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(temp)) {
-      Object componentObject = lookupInFormEnvironment(temp);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity test: another instance under the same name is not handled here.
-      if (!(componentObject == component)) {
+      if (lookupInFormEnvironment(componentSymbol) != component) {
         return false;
       }
       Object handler = lookupHandler(componentName, eventName);
       try {
         // Event arguments become a Scheme list spread over the handler's parameters. Button1$Click
         // takes none.
-        Object arg = LList.makeList(args, 0);
-        Scheme.apply.apply2(handler, arg);
-        success = true;
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
+        result = true;
       }
       catch (Throwable ex) {
         // Handler failures are reported through processException and never reach the caller.
         androidLogForm(ex.getMessage());
         ex.printStackTrace();
         processException(ex);
-        success = false;
       }
-      result = success;
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
@@ -402,8 +302,7 @@ public class site1 extends Form implements Runnable {
   public Object lookupHandler(Object componentName, Object eventName) {
     String fullname = EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName == null ? null : eventName.toString()));
     SimpleSymbol symbolName = misc.string$To$Symbol(fullname);
-    Object retval = lookupInFormEnvironment(symbolName);
-    return retval;
+    return lookupInFormEnvironment(symbolName);
   }
 
   /**
@@ -433,37 +332,30 @@ public class site1 extends Form implements Runnable {
         // Walked unreversed, so registration order is the reverse of the order addToEvents was
         // called.
         for (; reg != LList.Empty; reg = ((Pair) reg).getCdr()) {
-          Object dr = ((Pair) reg).getCar();
-          Object l = lists.car.apply1(dr);
-          String componentName = (l == null ? null : l.toString());
-          Object o = lists.cdr.apply1(dr);
-          EventDispatcher.registerEventForDelegation(this, componentName, (o == null ? null : o.toString()));
+          Object event = ((Pair) reg).getCar();
+          Object component$Mnname = lists.car.apply1(event);
+          String componentName = (component$Mnname == null ? null : component$Mnname.toString());
+          Object event$Mnname = lists.cdr.apply1(event);
+          EventDispatcher.registerEventForDelegation(this, componentName, (event$Mnname == null ? null : event$Mnname.toString()));
         }
       }
       try {
-        { Object glob$Mnvar = null;
-          // Binds *the-null-value* before user globals. nullThunk yields null, so that is its
-          // value.
-          glob$Mnvar = nullValueSymbol;
-          { Object temp = null;
-            temp = nullThunk;
-            addToGlobalVars(glob$Mnvar,temp);
-          }
-        }
+        // Queued last, so after the reverse *the-null-value* is bound after the user globals.
+        // nullThunk yields null, so that is its value.
+        addToGlobalVars(nullValueSymbol,nullThunk);
         { Object reg = lists.reverse(global$Mnvars$Mnto$Mncreate);
           // The list is reversed so globals are bound in declaration order. Each value thunk is
           // called once here.
           for (; reg != LList.Empty; reg = ((Pair) reg).getCdr()) {
-            Object dr = ((Pair) reg).getCar();
-            Object var = lists.car.apply1(dr);
-            Object val$Mnthunk = lists.cadr.apply1(dr);
+            Object var$Mnval = ((Pair) reg).getCar();
+            Object var = lists.car.apply1(var$Mnval);
+            Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
             addToGlobalVarEnvironment((Symbol)var,Scheme.applyToArgs.apply1(val$Mnthunk));
           }
         }
         { Object reg = lists.reverse(form$Mndo$Mnafter$Mncreation);
           for (; reg != LList.Empty; reg = ((Pair) reg).getCdr()) {
-            Object p = ((Pair) reg).getCar();
-            misc.force(p);
+            misc.force(((Pair) reg).getCar());
           }
         }
         // Reversed once and shared by the three passes, so every pass visits components in
@@ -489,13 +381,10 @@ public class site1 extends Form implements Runnable {
           for (; reg != LList.Empty; reg = ((Pair) reg).getCdr()) {
             Object component = ((Pair) reg).getCar();
             lists.caddr.apply1(component);
-            Object temp = lists.cadddr.apply1(component);
+            Object init$Mnthunk = lists.cadddr.apply1(component);
             // A thunk of Boolean.FALSE means no property setup for that component.
-            if (temp != Boolean.FALSE) {
-              { Object func = null;
-                func = temp;
-                Scheme.applyToArgs.apply1(func);
-              }
+            if (init$Mnthunk != Boolean.FALSE) {
+              Scheme.applyToArgs.apply1(init$Mnthunk);
             }
           }
         }
@@ -552,7 +441,7 @@ public class site1 extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String((Symbol) ((Pair) reg).getCar()), names);
     }
     Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-    return (misc.string$To$Symbol((CharSequence) result));
+    return misc.string$To$Symbol((CharSequence) result);
   }
 
   static Object returnNull() {
@@ -598,94 +487,55 @@ public class site1 extends Form implements Runnable {
     // Symbols go through readResolve so each name yields the shared symbol, and lookups in the
     // environments match by identity.
     try {
-      String string = "lookup-handler".intern();
-      lookupHandlerSymbol = ((SimpleSymbol) (new SimpleSymbol(string).readResolve()));
-      String string0 = "dispatchEvent".intern();
-      dispatchEventSymbol = ((SimpleSymbol) (new SimpleSymbol(string0).readResolve()));
-      String string1 = "send-error".intern();
-      sendErrorSymbol = ((SimpleSymbol) (new SimpleSymbol(string1).readResolve()));
-      String string2 = "add-to-form-do-after-creation".intern();
-      addToFormDoAfterCreationSymbol = ((SimpleSymbol) (new SimpleSymbol(string2).readResolve()));
-      String string3 = "add-to-global-vars".intern();
-      addToGlobalVarsSymbol = ((SimpleSymbol) (new SimpleSymbol(string3).readResolve()));
-      String string4 = "add-to-components".intern();
-      addToComponentsSymbol = ((SimpleSymbol) (new SimpleSymbol(string4).readResolve()));
-      String string5 = "add-to-events".intern();
-      addToEventsSymbol = ((SimpleSymbol) (new SimpleSymbol(string5).readResolve()));
-      String string6 = "add-to-global-var-environment".intern();
-      addToGlobalVarEnvSymbol = ((SimpleSymbol) (new SimpleSymbol(string6).readResolve()));
-      String string7 = "is-bound-in-form-environment".intern();
-      isBoundInFormEnvSymbol = ((SimpleSymbol) (new SimpleSymbol(string7).readResolve()));
-      String string8 = "lookup-in-form-environment".intern();
-      lookupInFormEnvSymbol = ((SimpleSymbol) (new SimpleSymbol(string8).readResolve()));
-      String string9 = "add-to-form-environment".intern();
-      addToFormEnvSymbol = ((SimpleSymbol) (new SimpleSymbol(string9).readResolve()));
-      String string10 = "android-log-form".intern();
-      androidLogFormSymbol = ((SimpleSymbol) (new SimpleSymbol(string10).readResolve()));
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       webViewerTypeName = new FString("com.google.appinventor.components.runtime.WebViewer");
-      String string11 = "PromptforPermission".intern();
-      promptForPermissionProp = ((SimpleSymbol) (new SimpleSymbol(string11).readResolve()));
-      String string12 = "HomeUrl".intern();
-      homeUrlProp = ((SimpleSymbol) (new SimpleSymbol(string12).readResolve()));
-      String string13 = "WebViewer2".intern();
-      webViewer2Name = ((SimpleSymbol) (new SimpleSymbol(string13).readResolve()));
+      promptForPermissionProp = (SimpleSymbol) new SimpleSymbol("PromptforPermission").readResolve();
+      homeUrlProp = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+      webViewer2Name = (SimpleSymbol) new SimpleSymbol("WebViewer2").readResolve();
       webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
-      String string14 = "Click".intern();
-      clickSymbol = ((SimpleSymbol) (new SimpleSymbol(string14).readResolve()));
-      String string15 = "Button1$Click".intern();
-      button1ClickSymbol = ((SimpleSymbol) (new SimpleSymbol(string15).readResolve()));
-      String string16 = "text".intern();
-      textSymbol = ((SimpleSymbol) (new SimpleSymbol(string16).readResolve()));
+      clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       openScreenCallSite = PairWithPosition.make(valvadex.ai_fafc2009.ORappa.site1.textSymbol, LList.Empty, "/tmp/1478381376486_0.8095012211008926-0/youngandroidproject/../src/valvadex/ai_sampleuser/SocialHub/site1.yail", 143438);
       buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] temp = new int[2];
-      // Two words with a zero upper word keep the value positive. The low word holds (int)
-      // 4294967295L, which is -1 as an int, yet the IntNum is 4294967295.
-      temp[(0)] = ((int) 4294967295L);
-      textColorValue = IntNum.make(temp);
-      String string17 = "TextColor".intern();
-      textColorProp = ((SimpleSymbol) (new SimpleSymbol(string17).readResolve()));
-      String string18 = "Text".intern();
-      textProp = ((SimpleSymbol) (new SimpleSymbol(string18).readResolve()));
-      widthValue = IntNum.make((int) -2);
-      String string19 = "Width".intern();
-      widthProp = ((SimpleSymbol) (new SimpleSymbol(string19).readResolve()));
-      String string20 = "FontBold".intern();
-      fontBoldProp = ((SimpleSymbol) (new SimpleSymbol(string20).readResolve()));
-      buttonBackgroundValue = IntNum.make((int) 16777215);
-      String string21 = "Button1".intern();
-      button1Name = ((SimpleSymbol) (new SimpleSymbol(string21).readResolve()));
+      // Two words with a zero upper word keep the value positive. The low word holds -1, yet the
+      // IntNum is 4294967295.
+      textColorValue = IntNum.make(new int[] { -1, 0 });
+      textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      widthValue = IntNum.make(-2);
+      widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      buttonBackgroundValue = IntNum.make(16777215);
+      button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
-      String string22 = "Title".intern();
-      titleProp = ((SimpleSymbol) (new SimpleSymbol(string22).readResolve()));
-      String string23 = "ShowStatusBar".intern();
-      showStatusBarProp = ((SimpleSymbol) (new SimpleSymbol(string23).readResolve()));
-      String string24 = "boolean".intern();
-      booleanType = ((SimpleSymbol) (new SimpleSymbol(string24).readResolve()));
-      String string25 = "Scrollable".intern();
-      scrollableProp = ((SimpleSymbol) (new SimpleSymbol(string25).readResolve()));
-      int[] temp0 = new int[2];
+      titleProp = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      showStatusBarProp = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      scrollableProp = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       // Same two-word form: -16777216 in the low word with zero above gives 4278190080, not a
       // negative number.
-      temp0[(0)] = ((int) -16777216);
-      backgroundColorValue = IntNum.make(temp0);
-      String string26 = "BackgroundColor".intern();
-      backgroundColorProp = ((SimpleSymbol) (new SimpleSymbol(string26).readResolve()));
-      String string27 = "AppName".intern();
-      appNameProp = ((SimpleSymbol) (new SimpleSymbol(string27).readResolve()));
-      String string28 = "number".intern();
-      numberType = ((SimpleSymbol) (new SimpleSymbol(string28).readResolve()));
+      backgroundColorValue = IntNum.make(new int[] { -16777216, 0 });
+      backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      appNameProp = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       alignHorizontalValue = IntNum.make(3);
-      String string29 = "AlignHorizontal".intern();
-      alignHorizontalProp = ((SimpleSymbol) (new SimpleSymbol(string29).readResolve()));
-      String string30 = "AboutScreen".intern();
-      aboutScreenProp = ((SimpleSymbol) (new SimpleSymbol(string30).readResolve()));
-      String string31 = "*the-null-value*".intern();
-      nullValueSymbol = ((SimpleSymbol) (new SimpleSymbol(string31).readResolve()));
-      String string32 = "getMessage".intern();
-      getMessageSymbol = ((SimpleSymbol) (new SimpleSymbol(string32).readResolve()));
-      String string33 = "site1".intern();
-      formNameSymbol = ((SimpleSymbol) (new SimpleSymbol(string33).readResolve()));
+      alignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      aboutScreenProp = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      formNameSymbol = (SimpleSymbol) new SimpleSymbol("site1").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
