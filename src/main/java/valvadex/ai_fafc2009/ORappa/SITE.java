@@ -157,9 +157,7 @@ public class SITE extends Form implements Runnable {
             Lit25 = new FString("com.google.appinventor.components.runtime.Button");
             // The IntNum is built from a word array, so its value comes from both words, not just
             // the first.
-            int[] textColorWords = new int[2];
-            textColorWords[0] = -1;
-            Lit24 = IntNum.make(textColorWords);
+            Lit24 = IntNum.make(new int[] { -1, 0 });
             Lit23 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit22 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit21 = IntNum.make(-2);
@@ -173,9 +171,7 @@ public class SITE extends Form implements Runnable {
             Lit13 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
             Lit12 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             Lit11 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            int[] backgroundColorWords = new int[2];
-            backgroundColorWords[0] = -16777216;
-            Lit10 = IntNum.make(backgroundColorWords);
+            Lit10 = IntNum.make(new int[] { -16777216, 0 });
             Lit9 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -231,30 +227,26 @@ public class SITE extends Form implements Runnable {
      * reversed once before joining. A non-symbol argument raises WrongType naming symbol->string.
      */
     public static SimpleSymbol lambda1symbolAppend$V(java.lang.Object[] objects) throws Throwable {
-        LList list = LList.makeList(objects, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList lList = LList.Empty;
-        java.lang.Object obj = list;
-        while (obj != LList.Empty) {
+        LList names = LList.Empty;
+        Object rest = LList.makeList(objects, 0);
+        while (rest != LList.Empty) {
             try {
-                java.lang.Object car = ((Pair) obj).getCar();
-                obj = ((Pair) obj).getCdr();
-                java.lang.Object obj2 = car;
+                Object car = ((Pair) rest).getCar();
+                rest = ((Pair) rest).getCdr();
                 try {
-                    lList = Pair.make(misc.symbol$To$String((Symbol) obj2), lList);
+                    names = Pair.make(misc.symbol$To$String((Symbol) car), names);
                 } catch (java.lang.ClassCastException e) {
-                    throw new WrongType(e, "symbol->string", 1, obj2);
+                    throw new WrongType(e, "symbol->string", 1, car);
                 }
-            } catch (java.lang.ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, obj);
+            } catch (java.lang.ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
             }
         }
-        java.lang.Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         try {
-            return misc.string$To$Symbol((CharSequence) apply2);
-        } catch (java.lang.ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, apply2);
+            return misc.string$To$Symbol((CharSequence) joined);
+        } catch (java.lang.ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
     }
 
@@ -330,45 +322,45 @@ public class SITE extends Form implements Runnable {
      * Each entry is (container symbol, class name, field symbol, init thunk). New entries go at
      * the front, so $define reverses the list to restore declaration order.
      */
-    public void addToComponents(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3,
-            java.lang.Object obj4) {
-        Pair pair = LList.list4(obj, obj2, obj3, obj4);
+    public void addToComponents(Object containerName, Object componentType, Object componentName,
+            Object initThunk) {
+        Pair pair = LList.list4(containerName, componentType, componentName, initThunk);
         this.components$Mnto$Mncreate = lists.cons(pair, this.components$Mnto$Mncreate);
     }
 
     /**
      * Stores (component name . event name). The list is newest first.
      */
-    public void addToEvents(java.lang.Object obj, java.lang.Object obj2) {
-        Pair cons = lists.cons(obj, obj2);
+    public void addToEvents(Object componentName, Object eventName) {
+        Pair cons = lists.cons(componentName, eventName);
         this.events$Mnto$Mnregister = lists.cons(cons, this.events$Mnto$Mnregister);
     }
 
     /**
      * Items are Promises, and $define forces them in the order they were added.
      */
-    public void addToFormDoAfterCreation(java.lang.Object obj) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object promise) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * put replaces any earlier binding for the same symbol. Handlers and components share this one
      * environment.
      */
-    public void addToFormEnvironment(Symbol symbol, java.lang.Object obj) {
+    public void addToFormEnvironment(Symbol symbol, Object value) {
         androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment,
-                obj));
-        this.form$Mnenvironment.put(symbol, obj);
+                value));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, java.lang.Object obj) {
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
         androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol,
-                this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+                this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
-    public void addToGlobalVars(java.lang.Object obj, java.lang.Object obj2) {
-        Pair list2 = LList.list2(obj, obj2);
+    public void addToGlobalVars(Object variable, Object valueThunk) {
+        Pair list2 = LList.list2(variable, valueThunk);
         this.global$Mnvars$Mnto$Mncreate = lists.cons(list2, this.global$Mnvars$Mnto$Mncreate);
     }
 
@@ -379,17 +371,17 @@ public class SITE extends Form implements Runnable {
      * returned.
      */
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, java.lang.Object[] objArr) {
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
-        if (!isBoundInFormEnvironment(string$To$Symbol)) {
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (!isBoundInFormEnvironment(componentSymbol)) {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(string$To$Symbol) != component) {
+        } else if (lookupInFormEnvironment(componentSymbol) != component) {
             return false;
         } else {
-            java.lang.Object lookupHandler = lookupHandler(str, str2);
+            Object handler = lookupHandler(componentName, eventName);
             try {
-                Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -401,15 +393,15 @@ public class SITE extends Form implements Runnable {
     }
 
     /**
-     * Gets the message by calling getMessage on obj by name, so obj must have that method or the
-     * lookup fails. Errors that are not YailRuntimeError get the "Runtime Error" title. Any
+     * Gets the message by calling getMessage on the exception by name, so it must have that method
+     * or the lookup fails. Errors that are not YailRuntimeError get the "Runtime Error" title. Any
      * failure inside is rethrown unchecked.
      */
-    public void processException(java.lang.Object obj) {
+    public void processException(Object exception) {
         try {
-            java.lang.Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, Lit1));
-            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(),
-                    obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                    exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }
@@ -418,7 +410,7 @@ public class SITE extends Form implements Runnable {
     /**
      * Does nothing. Callers still build their message strings first.
      */
-    public void androidLogForm(java.lang.Object obj) {
+    public void androidLogForm(Object message) {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -426,19 +418,13 @@ public class SITE extends Form implements Runnable {
     }
 
     /**
-     * Returns obj when the environment has not been created yet or the symbol is unbound. That
-     * lets callers look things up before run(CallContext) has made the environment.
+     * Returns defaultValue when the environment has not been created yet or the symbol is unbound.
+     * That lets callers look things up before run(CallContext) has made the environment.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, java.lang.Object obj) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         // The environment is only consulted when it exists; otherwise the default is returned.
-        return (((i + 1) & 1) != 0 ? this.form$Mnenvironment.isBound(symbol) : false) ? this.form$Mnenvironment.get(symbol)
-                : obj;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol)
+                : defaultValue;
     }
 
     /**
@@ -453,10 +439,10 @@ public class SITE extends Form implements Runnable {
      * The handler is the binding for the full event name from makeFullEventName. A null argument
      * is passed on as null rather than the text "null".
      */
-    public java.lang.Object lookupHandler(java.lang.Object obj, java.lang.Object obj2) {
+    public Object lookupHandler(Object componentName, Object eventName) {
         return lookupInFormEnvironment(
-                misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(),
-                        obj2 != null ? obj2.toString() : null)));
+                misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(),
+                        eventName != null ? eventName.toString() : null)));
     }
 
     /**
@@ -624,8 +610,8 @@ public class SITE extends Form implements Runnable {
         runnable.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarEnvName == null ? null : globalVarEnvName.toString());
         // Stays null until $define finishes running.
         SITE = null;
         this.form$Mnname$Mnsymbol = Lit0;
@@ -703,8 +689,8 @@ public class SITE extends Form implements Runnable {
         ModuleBody.runCleanup(instance, th, consumer);
     }
 
-    public void sendError(java.lang.Object obj) {
-        RetValManager.sendError(obj == null ? null : obj.toString());
+    public void sendError(Object message) {
+        RetValManager.sendError(message == null ? null : message.toString());
     }
 
     /**
