@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -810,12 +809,9 @@ public class Screen1 extends Form implements Runnable
  }
 
  public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-  // x is true only when the form environment exists
-  int i = (this.form$Mnenvironment == null ? 1 : 0) + 1;
-  boolean x = (i & 1) != 0;
-  // Returns the bound value only when x holds and the symbol is bound; otherwise default$Mnvalue
-  // is returned, which the one-argument overload sets to Boolean.FALSE.
-  return ((x ? this.form$Mnenvironment.isBound(symbol) : x) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue);
+  // Returns the bound value only when the form environment exists and the symbol is bound;
+  // otherwise default$Mnvalue is returned, which the one-argument overload sets to Boolean.FALSE.
+  return ((this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue);
  }
 
  public boolean isBoundInFormEnvironment(Symbol name) {
@@ -868,15 +864,14 @@ public class Screen1 extends Form implements Runnable
  @Override
  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
   boolean val = false;
-  Symbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-  if(this.isBoundInFormEnvironment(registeredObject))
+  Symbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+  if(this.isBoundInFormEnvironment(componentSymbol))
             {
-            Object handler = this.lookupInFormEnvironment(registeredObject);
-            if(handler == componentObject)
+            if(this.lookupInFormEnvironment(componentSymbol) == componentObject)
                {
     // The handler is found under the full event name built by EventDispatcher.makeFullEventName,
     // which must match the symbols bound at run(), such as site1$Click.
-    handler = this.lookupHandler(registeredComponentName, eventName);
+    Object handler = this.lookupHandler(registeredComponentName, eventName);
     try
                {
                 Scheme.apply.apply2(handler, LList.makeList(args,0));
@@ -927,21 +922,17 @@ public class Screen1 extends Form implements Runnable
                 }
      Object component$Mnevent$Mnpair = pair.getCar();
                 Object car$Mnresult = lists.car.apply1(component$Mnevent$Mnpair);
-                String s;
+                String componentName;
                 if(car$Mnresult == null) {
-                    // Inverts the null test: i is 2 when the environment exists and 1 when it is
-                    // null, so the low bit is set only for a null environment. Despite the comment
-                    // above, x is therefore true only when the environment is null.
-                    s = null;
-                } else { s = car$Mnresult.toString(); }
+                    componentName = null;
+                } else { componentName = car$Mnresult.toString(); }
              Object cdr$Mnresult = lists.cdr.apply1(component$Mnevent$Mnpair);
-                String s2;
+                String eventName;
                 if(cdr$Mnresult == null) {
-                    s2 = null;
-                } else { s2 = cdr$Mnresult.toString(); }
-                // Events are registered for delegation before any component is created; dispatch
-                // matches events by registered name, not by object.
-                EventDispatcher.registerEventForDelegation(this, s, s2);
+                    eventName = null;
+                } else { eventName = cdr$Mnresult.toString(); }
+                // Events are registered for delegation before any component is created.
+                EventDispatcher.registerEventForDelegation(this, componentName, eventName);
             }
             try
             {
@@ -987,11 +978,11 @@ public class Screen1 extends Form implements Runnable
                 catch (ClassCastException e7) {
                     throw new WrongType(e7, "arg0", -2, temp);
                 }
- Object after$Mncreation$Mncomponent = pair2.getCar();
+ Object after$Mncreation$Mnpromise = pair2.getCar();
          // Forces each deferred screen-property promise once, in registration order. This happens
          // after the globals are bound but before any component exists, so these thunks may only
          // touch the form itself.
-         misc.force(after$Mncreation$Mncomponent);
+         misc.force(after$Mncreation$Mnpromise);
             }
             // The descriptors are walked three times in full: first to create every component,
             // then to run every initializer, then to call callInitialize. Each pass finishes
@@ -1010,27 +1001,27 @@ public class Screen1 extends Form implements Runnable
                 catch (ClassCastException e8) {
                     throw new WrongType(e8, "arg0", -2, temp);
                 }
- Object component$Mnd$Mnbegin = pair3.getCar();
+ Object component$Mndescriptor = pair3.getCar();
          // A descriptor is (container type name init-thunk), as built by addToComponents. caddr is
          // the name, cadr is the type and car is the container symbol.
          Object component$Mnname
-                    = lists.caddr.apply1(component$Mnd$Mnbegin);
-         lists.cadddr.apply1(component$Mnd$Mnbegin);
-         Object type = lists.cadr.apply1(component$Mnd$Mnbegin);
+                    = lists.caddr.apply1(component$Mndescriptor);
+         lists.cadddr.apply1(component$Mndescriptor);
+         Object type = lists.cadr.apply1(component$Mndescriptor);
          Object car$Mnresult
-                    = lists.car.apply1(component$Mnd$Mnbegin);
-    Symbol var;
+                    = lists.car.apply1(component$Mndescriptor);
+    Symbol container$Mnsymbol;
                     try {
-                        var = (Symbol) car$Mnresult;
+                        container$Mnsymbol = (Symbol) car$Mnresult;
                     }
                     catch (ClassCastException e9) {
                         throw new WrongType(e9,
                         "lookup-in-form-environment", 0, car$Mnresult);
                     }
                     // The container must already be bound in the form environment. For every
-                    // component here it is Screen1, bound at line 876, which is why that line must
-                    // come before this loop.
-                    Object component$Mncontainer = lookupInFormEnvironment(var);
+                    // component here it is Screen1, bound before the events are registered, so that
+                    // binding comes before this loop.
+                    Object component$Mncontainer = lookupInFormEnvironment(container$Mnsymbol);
                     Object component$Mnobject =
                 Invoke.make.apply2(type, component$Mncontainer);
                     // Stores the new component in the public field whose name matches the
@@ -1038,15 +1029,15 @@ public class Screen1 extends Form implements Runnable
                     // reflective set.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname,
                         component$Mnobject);
-                    Symbol var2;
+                    Symbol component$Mnsymbol;
                     try {
-                        var2 = (Symbol) component$Mnname;
+                        component$Mnsymbol = (Symbol) component$Mnname;
                     }
                     catch (ClassCastException e10) {
                         throw new WrongType(e10,
                             "add-to-form-environment", 0, component$Mnname);
                     }
-                    this.addToFormEnvironment(var2, component$Mnobject); }
+                    this.addToFormEnvironment(component$Mnsymbol, component$Mnobject); }
     Pair pair4;
             // run each component's property initializer
             for (Object temp = component$Mndescriptors;
@@ -1058,10 +1049,10 @@ public class Screen1 extends Form implements Runnable
                 catch (ClassCastException e11) {
                     throw new WrongType(e11, "arg0", -2, temp);
                 }
- Object component$Mnd$Mnbegin = pair4.getCar();
-                lists.caddr.apply1(component$Mnd$Mnbegin);
+ Object component$Mndescriptor = pair4.getCar();
+                lists.caddr.apply1(component$Mndescriptor);
      Object init$Mnthunk
-                    = lists.cadddr.apply1(component$Mnd$Mnbegin);
+                    = lists.cadddr.apply1(component$Mndescriptor);
                 // A Boolean.FALSE thunk means the component has no property block; Sharing1 is
                 // added that way, so it is skipped here.
                 if(init$Mnthunk != Boolean.FALSE)
@@ -1076,10 +1067,10 @@ public class Screen1 extends Form implements Runnable
                 catch (ClassCastException e12) {
                     throw new WrongType(e12, "arg0", -2, temp);
                 }
- Object component$Mnd$Mnbegin = pair5.getCar();
+ Object component$Mndescriptor = pair5.getCar();
                 Object component$Mnname
-                    = lists.caddr.apply1(component$Mnd$Mnbegin);
-     lists.cadddr.apply1(component$Mnd$Mnbegin);
+                    = lists.caddr.apply1(component$Mndescriptor);
+     lists.cadddr.apply1(component$Mndescriptor);
          Object real$Mncomponent
                     = SlotGet.field.apply2(this, component$Mnname);
          callInitialize(real$Mncomponent); } }
@@ -1096,8 +1087,6 @@ public class Screen1 extends Form implements Runnable
      // Appends the symbol names in argument order; for example, (site1, $Click) yields
      // site1$Click. A non-Symbol argument fails with a ClassCastException.
      LList symbols = LList.makeList(argsArray, 0);
-     Procedure apply = Scheme.apply;
-     ModuleMethod stringAppend = strings.string$Mnappend;
      LList names = LList.Empty;
      Object rest = symbols;
      while (rest != LList.Empty) {
@@ -1106,7 +1095,7 @@ public class Screen1 extends Form implements Runnable
          names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
      }
      // names was built in reverse, so it is reversed again before being joined.
-     return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+     return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
  }
 
  static Object lambda2() {
