@@ -71,7 +71,7 @@ public class FACEBOOK extends Form implements Runnable {
     static final SimpleSymbol theNullValueSymbol;
     static final SimpleSymbol getMessageSymbol;
     static final SimpleSymbol formSymbol;
-    static ModuleMethod aboutScreenThunkMethod = null;
+    static ModuleMethod formPropertiesThunkMethod = null;
     static ModuleMethod nullThunkMethod = null;
     static ModuleMethod facebookComponentThunkMethod = null;
     static ModuleMethod voltarComponentThunkMethod = null;
@@ -100,9 +100,7 @@ public class FACEBOOK extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // A null environment counts as "not bound", so the default is returned.
-        int isNull = this.form$Mnenvironment == null ? 1 : 0;
-        boolean hasEnvironment = ((isNull + 1) & 1) != 0;
-        if (!(hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)) {
+        if (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name)) {
             return defaultValue;
         }
         return this.form$Mnenvironment.get(name);
@@ -157,10 +155,10 @@ public class FACEBOOK extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] params) {
         boolean result = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // The handler runs only when the name is bound to the very component that raised the event.
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == component) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object eventClosure = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(eventClosure, LList.makeList(params, 0));
@@ -331,8 +329,8 @@ public class FACEBOOK extends Form implements Runnable {
         runnable.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarEnvName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarEnvName == null ? null : globalVarEnvName.toString());
         FACEBOOK = null;
         this.form$Mnname$Mnsymbol = formSymbol;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -346,7 +344,7 @@ public class FACEBOOK extends Form implements Runnable {
             throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
         runnable.run();
-        addToFormDoAfterCreation(new Promise(aboutScreenThunkMethod));
+        addToFormDoAfterCreation(new Promise(formPropertiesThunkMethod));
         this.voltar = null;
         addToComponents(formSymbol, buttonTypeName, voltarSymbol, voltarComponentThunkMethod);
         // The handler is bound under the symbol lookupHandler derives from "voltar" and "Click".
@@ -361,7 +359,7 @@ public class FACEBOOK extends Form implements Runnable {
         return null;
     }
     
-    static Object aboutScreenProps() throws Throwable {
+    static Object formProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreenSymbol, "appstudio.example aplicativos ! Quer ter seu app ? Entre em contato ! snapchat: appstudio  Kik Messenger: appstudio  Email: contato@appstudio.example", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "ORappa", textTypeSymbol);
@@ -406,7 +404,7 @@ public class FACEBOOK extends Form implements Runnable {
         moduleMethod.setProperty("source-location", "/tmp/runtime4622196878947476290.scm:547");
         nullThunkMethod = moduleMethod;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        aboutScreenThunkMethod = new ModuleMethod(frame, 17, null, 0);
+        formPropertiesThunkMethod = new ModuleMethod(frame, 17, null, 0);
         voltarComponentThunkMethod = new ModuleMethod(frame, 18, null, 0);
         this.voltar$Click = new ModuleMethod(frame, 19, voltarClickSymbol, 0);
         facebookComponentThunkMethod = new ModuleMethod(frame, 20, null, 0);

@@ -42,7 +42,7 @@ public class FACEBOOKFrame extends ModuleBody {
                 this.main.$define();
                 return Values.empty;
             case 17:
-                return FACEBOOK.aboutScreenProps();
+                return FACEBOOK.formProps();
             case 18:
                 return FACEBOOK.voltarComponentProps();
             case 19:

@@ -42,7 +42,7 @@ public class INSTAGRAMFrame extends ModuleBody {
                 this.main.$define();
                 return Values.empty;
             case 17:
-                return INSTAGRAM.aboutScreenProps();
+                return INSTAGRAM.formProps();
             case 18:
                 return INSTAGRAM.voltarComponentProps();
             case 19:

@@ -28,7 +28,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -89,7 +88,7 @@ public class TWITTER extends Form implements Runnable {
     static final SimpleSymbol theNullValueSymbol;
     static final SimpleSymbol getMessageSymbol;
     static final SimpleSymbol formSymbol;
-    static ModuleMethod aboutScreenThunkMethod = null;
+    static ModuleMethod formPropertiesThunkMethod = null;
     static ModuleMethod nullThunkMethod = null;
     static ModuleMethod twitterComponentThunkMethod = null;
     static ModuleMethod twitterReplThunkMethod = null;
@@ -134,9 +133,7 @@ public class TWITTER extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // A null environment counts as "not bound", so the default is returned. The one-argument
         // overload passes FALSE as that default.
-        int isNull = this.form$Mnenvironment == null ? 1 : 0;
-        boolean hasEnvironment = ((isNull + 1) & 1) != 0;
-        if (!(hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)) {
+        if (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name)) {
             return defaultValue;
         }
         return this.form$Mnenvironment.get(name);
@@ -203,14 +200,14 @@ public class TWITTER extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] params) {
         boolean result = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // The handler runs only when the name is bound and the bound object is the very component
         // that raised the event, compared by identity. A same-named event from any other component
         // returns false without running anything.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // If no handler is bound, lookupHandler returns FALSE, and applying that fails inside
             // the try below, which reports the failure as an error.
-            if (lookupInFormEnvironment(registeredObject) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object eventClosure = lookupHandler(componentName, eventName);
                 try {
                     // The handler receives the event parameters as a Scheme list. Any Throwable it
@@ -419,8 +416,8 @@ public class TWITTER extends Form implements Runnable {
         // The form environment and the global-variable environment are both named after the form
         // symbol. The second gets the suffix "-global-vars", so the two never share bindings.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarEnvName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarEnvName == null ? null : globalVarEnvName.toString());
         TWITTER = null;
         this.form$Mnname$Mnsymbol = formSymbol;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -445,7 +442,7 @@ public class TWITTER extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, " Social App", textTypeSymbol);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), result);
         } else {
-            addToFormDoAfterCreation(new Promise(aboutScreenThunkMethod));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunkMethod));
         }
         this.voltar = null;
         // Outside the REPL, the component is only queued for $define. In the REPL, it is created
@@ -486,7 +483,7 @@ public class TWITTER extends Form implements Runnable {
      * This is the deferred form-property thunk. It holds the same settings as the REPL branch of
      * run(), and the two must be kept in step.
      */
-    static Object aboutScreenProps() throws Throwable {
+    static Object formProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreenSymbol, "appstudio.example aplicativos ! Quer ter seu app ? Entre em contato ! snapchat: appstudio  Kik Messenger: appstudio  Email: contato@appstudio.example", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "ORappa", textTypeSymbol);
@@ -547,8 +544,6 @@ public class TWITTER extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         Object symbolNames = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -570,7 +565,7 @@ public class TWITTER extends Form implements Runnable {
         }
         // symbolNames was built by prepending, so it is reversed back to argument order before the
         // strings are joined.
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(symbolNames));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -608,7 +603,7 @@ public class TWITTER extends Form implements Runnable {
         moduleMethod.setProperty("source-location", "/tmp/runtime4622196878947476290.scm:547");
         nullThunkMethod = moduleMethod;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        aboutScreenThunkMethod = new ModuleMethod(frame, 17, null, 0);
+        formPropertiesThunkMethod = new ModuleMethod(frame, 17, null, 0);
         voltarReplThunkMethod = new ModuleMethod(frame, 18, null, 0);
         voltarComponentThunkMethod = new ModuleMethod(frame, 19, null, 0);
         this.voltar$Click = new ModuleMethod(frame, 20, voltarClickSymbol, 0);

@@ -69,7 +69,7 @@ public class TWITTERFrame extends ModuleBody {
                 this.main.$define();
                 return Values.empty;
             case 17:
-                return TWITTER.aboutScreenProps();
+                return TWITTER.formProps();
             case 18:
                 return TWITTER.voltarReplProps();
             case 19:

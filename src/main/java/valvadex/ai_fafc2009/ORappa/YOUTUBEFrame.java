@@ -42,7 +42,7 @@ public class YOUTUBEFrame extends ModuleBody {
                 this.main.$define();
                 return Values.empty;
             case 17:
-                return YOUTUBE.aboutScreenProps();
+                return YOUTUBE.formProps();
             case 18:
                 return YOUTUBE.voltarComponentProps();
             case 19:

@@ -42,7 +42,7 @@ public class lfcFrame extends ModuleBody {
                 this.main.$define();
                 return Values.empty;
             case 17:
-                return lfc.aboutScreenProps();
+                return lfc.formProps();
             case 18:
                 return lfc.voltarComponentProps();
             case 19:
