@@ -462,7 +462,7 @@ public class SITE extends Form implements Runnable {
             // The static SITE reference is set only here, after run has reset it to null.
             SITE = this;
             addToFormEnvironment(Lit0, this);
-            java.lang.Object obj = this.events$Mnto$Mnregister;
+            Object obj = this.events$Mnto$Mnregister;
             while (obj != LList.Empty) {
                 Pair pair2;
                 try {
@@ -470,19 +470,19 @@ public class SITE extends Form implements Runnable {
                 } catch (java.lang.ClassCastException e2) {
                     throw new WrongType(e2, "arg0", -2, obj);
                 }
-                java.lang.Object car = pair2.getCar();
-                java.lang.Object apply1 = lists.car.apply1(car);
-                String str = apply1 == null ? null : apply1.toString();
-                java.lang.Object apply12 = lists.cdr.apply1(car);
-                EventDispatcher.registerEventForDelegation(this, str,
-                        apply12 == null ? null : apply12.toString());
+                Object eventInfo = pair2.getCar();
+                Object componentNameObject = lists.car.apply1(eventInfo);
+                String componentName = componentNameObject == null ? null : componentNameObject.toString();
+                Object eventNameObject = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentName,
+                        eventNameObject == null ? null : eventNameObject.toString());
                 obj = pair2.getCdr();
             }
             try {
                 // Added last, so after the reverse this global is initialized after all the
                 // others.
                 addToGlobalVars(Lit2, nullValueThunk);
-                java.lang.Object obj2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                Object obj2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (obj2 != LList.Empty) {
                     Pair pair3;
                     try {
@@ -490,20 +490,20 @@ public class SITE extends Form implements Runnable {
                     } catch (java.lang.ClassCastException e4) {
                         throw new WrongType(e4, "arg0", -2, obj2);
                     }
-                    java.lang.Object car2 = pair3.getCar();
-                    java.lang.Object apply13 = lists.car.apply1(car2);
-                    java.lang.Object apply14 = lists.cadr.apply1(car2);
+                    Object varVal = pair3.getCar();
+                    Object varName = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     Symbol variable;
                     try {
-                        variable = (Symbol) apply13;
+                        variable = (Symbol) varName;
                     } catch (java.lang.ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 0, apply13);
+                        throw new WrongType(e3, "add-to-global-var-environment", 0, varName);
                     }
                     // The value bound is the result of calling the thunk, not the thunk itself.
-                    addToGlobalVarEnvironment(variable, Scheme.applyToArgs.apply1(apply14));
+                    addToGlobalVarEnvironment(variable, Scheme.applyToArgs.apply1(valThunk));
                     obj2 = pair3.getCdr();
                 }
-                java.lang.Object obj3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                Object obj3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (obj3 != LList.Empty) {
                     Pair pair4;
                     try {
@@ -516,8 +516,8 @@ public class SITE extends Form implements Runnable {
                 }
                 // First pass: create and bind every component before any property thunk runs, so a
                 // thunk may refer to any component.
-                LList reverse3 = lists.reverse(this.components$Mnto$Mncreate);
-                java.lang.Object obj4 = reverse3;
+                LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                Object obj4 = componentDescriptors;
                 while (obj4 != LList.Empty) {
                     Pair pair5;
                     try {
@@ -525,35 +525,35 @@ public class SITE extends Form implements Runnable {
                     } catch (java.lang.ClassCastException e7) {
                         throw new WrongType(e7, "arg0", -2, obj4);
                     }
-                    java.lang.Object car3 = pair5.getCar();
-                    java.lang.Object apply15 = lists.caddr.apply1(car3);
-                    lists.cadddr.apply1(car3);
-                    java.lang.Object apply16 = lists.cadr.apply1(car3);
-                    java.lang.Object containerName = lists.car.apply1(car3);
+                    Object componentInfo = pair5.getCar();
+                    Object name = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
                     } catch (java.lang.ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
-                    java.lang.Object obj5 = lookupInFormEnvironment(containerSymbol);
+                    Object container = lookupInFormEnvironment(containerSymbol);
                     // Builds the component from its class name, with the container looked up from
                     // the form environment as the constructor argument.
-                    java.lang.Object apply2 = Invoke.make.apply2(apply16, obj5);
+                    Object component = Invoke.make.apply2(componentType, container);
                     // Also stores the instance in the field named by the symbol, for example
                     // Button1.
-                    SlotSet.set$Mnfield$Ex.apply3(this, apply15, apply2);
+                    SlotSet.set$Mnfield$Ex.apply3(this, name, component);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) apply15;
+                        componentSymbol = (Symbol) name;
                     } catch (java.lang.ClassCastException e6) {
-                        throw new WrongType(e6, "add-to-form-environment", 0, apply15);
+                        throw new WrongType(e6, "add-to-form-environment", 0, name);
                     }
-                    addToFormEnvironment(componentSymbol, apply2);
+                    addToFormEnvironment(componentSymbol, component);
                     obj4 = pair5.getCdr();
                 }
                 // Second pass: run each property thunk. #f means the component has none.
-                java.lang.Object obj6 = reverse3;
+                Object obj6 = componentDescriptors;
                 while (obj6 != LList.Empty) {
                     Pair pair6;
                     try {
@@ -561,16 +561,16 @@ public class SITE extends Form implements Runnable {
                     } catch (java.lang.ClassCastException e8) {
                         throw new WrongType(e8, "arg0", -2, obj6);
                     }
-                    java.lang.Object car4 = pair6.getCar();
-                    lists.caddr.apply1(car4);
-                    java.lang.Object apply17 = lists.cadddr.apply1(car4);
-                    if (apply17 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(apply17);
+                    Object componentInfo = pair6.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                     obj6 = pair6.getCdr();
                 }
                 // Third pass: initialize components only after all properties are set.
-                java.lang.Object obj7 = reverse3;
+                Object obj7 = componentDescriptors;
                 while (obj7 != LList.Empty) {
                     Pair pair7;
                     try {
@@ -578,10 +578,10 @@ public class SITE extends Form implements Runnable {
                     } catch (java.lang.ClassCastException e9) {
                         throw new WrongType(e9, "arg0", -2, obj7);
                     }
-                    java.lang.Object car5 = pair7.getCar();
-                    java.lang.Object apply18 = lists.caddr.apply1(car5);
-                    lists.cadddr.apply1(car5);
-                    callInitialize(SlotGet.field.apply2(this, apply18));
+                    Object componentInfo = pair7.getCar();
+                    Object name = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, name));
                     obj7 = pair7.getCdr();
                 }
                 return;
